@@ -195,7 +195,7 @@ public class IdGuia extends IdFacturacion {
         getValor_venta(),
         getId_dirclientprov(),
         getId_clientprov(),
-        Integer.valueOf(getId_transportista()), 
+        getId_transportista() == null ? null : Integer.valueOf(getId_transportista()), 
         getId_igv(),
         getId_tipocambio(),
         getId_tipoventa(),

@@ -1,6 +1,7 @@
 package syronor.ident.almacen;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.math.BigDecimal;
@@ -116,6 +117,9 @@ class IdGuiaTest {
 
         g.setId_transportista("T-2045");
         assertThrows(NumberFormatException.class, g::guiaTraslado);
+
+        g.setId_transportista(null);
+        assertNull(g.guiaTraslado()[23]);
     }
 
     @Test
